@@ -16,6 +16,8 @@ public class BuildConfigTest {
   @Test
   public void signalRIsOnTheApiHost() {
     assertEquals(URI.create(API_URL).getHost(), URI.create(SIGNAL_URL).getHost());
+    assertEquals("https", URI.create(API_URL).getScheme());
+    assertEquals("https", URI.create(SIGNAL_URL).getScheme());
   }
 
   @Test
